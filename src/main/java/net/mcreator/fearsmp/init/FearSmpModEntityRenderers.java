@@ -1,0 +1,16 @@
+package net.mcreator.fearsmp.init;
+
+import net.mcreator.fearsmp.client.renderer.SnookRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class FearSmpModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) FearSmpModEntities.SNOOK.get(), SnookRenderer::new);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fearsmp.procedures;
+
+public class SnookStartChaseProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
