@@ -1,7 +1,6 @@
 package net.mcreator.fearsmp.init;
 
 import net.mcreator.fearsmp.client.renderer.SnookRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FearSmpModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FearSmpModEntities.SNOOK.get(), SnookRenderer::new);
+		event.registerEntityRenderer(FearSmpModEntities.SNOOK.get(), SnookRenderer::new);
 	}
 }
