@@ -7,8 +7,6 @@ public class SnookOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Initialize a local variable to hold the target entity, defaulting to null
-		Entity target = null;
 		if (!world.isClientSide()) {
 			// Store the incremented value in the entity's persistent data under "tickCounter"
 			entity.getPersistentData().putDouble("tickCounter", entity.getPersistentData().getDouble("tickCounter") + 1);
